@@ -11,6 +11,6 @@ public class ExpModGameRules {
 	 * Default is 10. The name string, capitalisation included, identifies the rule, so renaming it
 	 * loses values already set in worlds.
 	 */
-	public static final GameRules.Key<GameRules.IntegerValue> EX_PDROPPROBABILITY = GameRules.m_46189_("eXPdropprobability", GameRules.Category.DROPS,
+	public static final GameRules.Key<GameRules.IntegerValue> EXP_DROP_PROBABILITY = GameRules.m_46189_("eXPdropprobability", GameRules.Category.DROPS,
 			GameRules.IntegerValue.m_46312_(10));
 }
